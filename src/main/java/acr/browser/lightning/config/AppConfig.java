@@ -1,0 +1,4 @@
+package acr.browser.lightning.config;
+
+public final class AppConfig {
+}

@@ -1,0 +1,4 @@
+package acr.browser.lightning.core;
+
+public final class UserAgents {
+}

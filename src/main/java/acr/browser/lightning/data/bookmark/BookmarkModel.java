@@ -1,0 +1,8 @@
+package acr.browser.lightning.data.bookmark;
+
+import android.app.Application;
+
+public final class BookmarkModel {
+  public BookmarkModel(Application application) {
+  }
+}

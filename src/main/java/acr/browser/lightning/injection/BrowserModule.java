@@ -1,0 +1,4 @@
+package acr.browser.lightning.injection;
+
+public class BrowserModule {
+}

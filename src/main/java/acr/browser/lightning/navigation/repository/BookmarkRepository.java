@@ -1,0 +1,6 @@
+package acr.browser.lightning.navigation.repository;
+
+public final class BookmarkRepository {
+  public BookmarkRepository(g.a.t navigation) {
+  }
+}

@@ -1,0 +1,4 @@
+package acr.browser.lightning.presenter;
+
+public final class TabsDatabase {
+}

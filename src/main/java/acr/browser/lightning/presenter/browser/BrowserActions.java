@@ -1,0 +1,4 @@
+package acr.browser.lightning.presenter.browser;
+
+public final class BrowserActions {
+}

@@ -1,0 +1,4 @@
+package acr.browser.lightning.presenter.session;
+
+public final class SessionModel {
+}

@@ -1,0 +1,4 @@
+package acr.browser.lightning.theme;
+
+public final class ThemeSettings {
+}

@@ -1,0 +1,4 @@
+package acr.browser.lightning.view.dialog;
+
+public final class DialogHandler {
+}
