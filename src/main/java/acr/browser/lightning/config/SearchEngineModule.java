@@ -4,8 +4,10 @@ import acr.browser.lightning.injection.Factory;
 
 import android.content.SharedPreferences;
 
+import javax.inject.Provider;
+
 public final class SearchEngineModule extends Factory {
-  public SearchEngineModule(h.a.a historyProvider) {
+  public SearchEngineModule(Provider historyProvider) {
     super(() -> new SearchEngine((SharedPreferences) historyProvider.get()));
   }
 }

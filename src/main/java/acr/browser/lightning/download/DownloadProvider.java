@@ -5,8 +5,10 @@ import acr.browser.lightning.injection.Factory;
 
 import android.content.SharedPreferences;
 
+import javax.inject.Provider;
+
 public final class DownloadProvider extends Factory {
-  public DownloadProvider(h.a.a preferencesProvider, h.a.a searchEngineProvider) {
+  public DownloadProvider(Provider preferencesProvider, Provider searchEngineProvider) {
     super(() -> new DownloadHandler((SharedPreferences) preferencesProvider.get(),
         (SearchEngine) searchEngineProvider.get()));
   }

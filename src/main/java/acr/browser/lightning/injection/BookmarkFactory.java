@@ -4,8 +4,10 @@ import acr.browser.lightning.data.bookmark.BookmarkModel;
 
 import android.app.Application;
 
+import javax.inject.Provider;
+
 final class BookmarkFactory extends Factory {
-  BookmarkFactory(AppModule module, h.a.a applicationProvider) {
+  BookmarkFactory(AppModule module, Provider applicationProvider) {
     super(() -> new BookmarkModel((Application) applicationProvider.get()));
   }
 }

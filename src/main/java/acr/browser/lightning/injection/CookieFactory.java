@@ -1,7 +1,9 @@
 package acr.browser.lightning.injection;
 
+import javax.inject.Provider;
+
 final class CookieFactory extends Factory {
-  CookieFactory(AppModule module, h.a.a applicationProvider) {
+  CookieFactory(AppModule module, Provider applicationProvider) {
     super(() -> new g.a.u());
   }
 }

@@ -1,9 +1,11 @@
 package acr.browser.lightning.injection;
 
-public abstract class Factory implements h.a.a {
-  private final h.a.a provider;
+import javax.inject.Provider;
 
-  protected Factory(h.a.a provider) {
+public abstract class Factory implements Provider {
+  private final Provider provider;
+
+  protected Factory(Provider provider) {
     this.provider = provider;
   }
 

@@ -1,7 +1,9 @@
 package acr.browser.lightning.injection;
 
+import javax.inject.Provider;
+
 final class ScriptFactory extends Factory {
-  ScriptFactory(AppModule module, h.a.a applicationProvider) {
+  ScriptFactory(AppModule module, Provider applicationProvider) {
     super(() -> new j.a.a.a.g_2());
   }
 }

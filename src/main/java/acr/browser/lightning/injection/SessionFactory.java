@@ -4,8 +4,10 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import javax.inject.Provider;
+
 final class SessionFactory extends Factory {
-  SessionFactory(AppModule module, h.a.a applicationProvider) {
+  SessionFactory(AppModule module, Provider applicationProvider) {
     super(() -> provide(module, (Application) applicationProvider.get()));
   }
 

@@ -1,7 +1,9 @@
 package acr.browser.lightning.injection;
 
+import javax.inject.Provider;
+
 final class SessionModelFactory extends Factory {
-  SessionModelFactory(AppModule module, h.a.a applicationProvider) {
+  SessionModelFactory(AppModule module, Provider applicationProvider) {
     super(() -> module.provideSessionSettings());
   }
 }

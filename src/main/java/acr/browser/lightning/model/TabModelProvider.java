@@ -6,8 +6,10 @@ import acr.browser.lightning.storage.AdBlockRepository;
 
 import android.content.SharedPreferences;
 
+import javax.inject.Provider;
+
 public final class TabModelProvider extends Factory {
-  public TabModelProvider(h.a.a userPreferencesProvider, h.a.a sessionProvider, h.a.a mainThreadProvider, h.a.a historyModelProvider, h.a.a ioThreadProvider, h.a.a adBlockProvider) {
+  public TabModelProvider(Provider userPreferencesProvider, Provider sessionProvider, Provider mainThreadProvider, Provider historyModelProvider, Provider ioThreadProvider, Provider adBlockProvider) {
     super(() -> {
       TabModel tabModel = new TabModel();
       TabModelInjector.inject(tabModel, (UserPreferences) userPreferencesProvider.get());

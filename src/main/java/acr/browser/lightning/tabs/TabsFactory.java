@@ -5,8 +5,10 @@ import acr.browser.lightning.storage.AdBlockRepository;
 
 import android.app.Application;
 
+import javax.inject.Provider;
+
 public final class TabsFactory extends Factory {
-  public TabsFactory(h.a.a applicationProvider, h.a.a adBlockProvider) {
+  public TabsFactory(Provider applicationProvider, Provider adBlockProvider) {
     super(() -> new Tabs((Application) applicationProvider.get(), (AdBlockRepository) adBlockProvider.get()));
   }
 }

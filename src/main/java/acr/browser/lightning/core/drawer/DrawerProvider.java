@@ -4,8 +4,10 @@ import acr.browser.lightning.data.proxy.ProxyModel;
 import acr.browser.lightning.injection.Factory;
 import acr.browser.lightning.storage.AdBlockRepository;
 
+import javax.inject.Provider;
+
 public final class DrawerProvider extends Factory {
-  public DrawerProvider(h.a.a proxyProvider, h.a.a mainThreadProvider, h.a.a adBlockProvider) {
+  public DrawerProvider(Provider proxyProvider, Provider mainThreadProvider, Provider adBlockProvider) {
     super(() -> new DrawerPresenter((ProxyModel) proxyProvider.get(), (g.a.t) mainThreadProvider.get(),
         (AdBlockRepository) adBlockProvider.get()));
   }

@@ -4,8 +4,10 @@ import acr.browser.lightning.injection.Factory;
 
 import android.app.Application;
 
+import javax.inject.Provider;
+
 public final class BookmarkModelFactory extends Factory {
-  public BookmarkModelFactory(h.a.a applicationProvider) {
+  public BookmarkModelFactory(Provider applicationProvider) {
     super(() -> new BookmarkModel((Application) applicationProvider.get()));
   }
 }

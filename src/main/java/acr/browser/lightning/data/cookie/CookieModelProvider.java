@@ -4,8 +4,10 @@ import acr.browser.lightning.injection.Factory;
 
 import android.app.Application;
 
+import javax.inject.Provider;
+
 public final class CookieModelProvider extends Factory {
-  public CookieModelProvider(h.a.a applicationProvider) {
+  public CookieModelProvider(Provider applicationProvider) {
     super(() -> new CookieModel((Application) applicationProvider.get()));
   }
 }

@@ -5,8 +5,10 @@ import acr.browser.lightning.injection.Factory;
 
 import android.app.Application;
 
+import javax.inject.Provider;
+
 public final class ProxyProvider extends Factory {
-  public ProxyProvider(h.a.a applicationProvider) {
+  public ProxyProvider(Provider applicationProvider) {
     super(() -> new ProxyModel((Application) applicationProvider.get()));
   }
 }

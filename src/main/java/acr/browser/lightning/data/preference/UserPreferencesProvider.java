@@ -4,8 +4,10 @@ import acr.browser.lightning.injection.Factory;
 
 import android.app.Application;
 
+import javax.inject.Provider;
+
 public final class UserPreferencesProvider extends Factory {
-  public UserPreferencesProvider(h.a.a applicationProvider) {
+  public UserPreferencesProvider(Provider applicationProvider) {
     super(() -> new UserPreferences((Application) applicationProvider.get()));
   }
 }

@@ -4,8 +4,10 @@ import acr.browser.lightning.injection.Factory;
 
 import android.app.Application;
 
+import javax.inject.Provider;
+
 public final class ProxyModelFactory extends Factory {
-  public ProxyModelFactory(h.a.a applicationProvider) {
+  public ProxyModelFactory(Provider applicationProvider) {
     super(() -> new ProxyModel((Application) applicationProvider.get()));
   }
 }

@@ -1,7 +1,10 @@
 package acr.browser.lightning.view.dialog;
 
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
+
 public final class DialogProvider {
-  public static h.a.a create() {
-    return e.c.c_2.a(new DialogHandler());
+  public static Provider create() {
+    return InstanceFactory.create(new DialogHandler());
   }
 }
