@@ -39,7 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class BrowserComponentTest {
-  private final BrowserComponent c = BrowserApp.getAppComponent();
+  private final BrowserComponent component = BrowserApp.getAppComponent();
 
   private static void injected(Object... objects) throws Exception {
     for (Object object : objects) {
@@ -74,7 +74,7 @@ public class BrowserComponentTest {
     assertNotSame(one.tabsController, two.tabsController);
     assertNotSame(one.drawerController, two.drawerController);
     ThemableBrowserActivity themable = new ThemableBrowserActivity();
-    c.inject(themable);
+    component.inject(themable);
     assertSame(one.downloadHandler, themable.downloadHandler);
   }
 
@@ -84,7 +84,7 @@ public class BrowserComponentTest {
     injected(activity);
     assertSame(((BrowserApp) RuntimeEnvironment.getApplication()).appConfig, activity.appConfig);
     ThemableSettingsActivity themable = new ThemableSettingsActivity();
-    c.inject(themable);
+    component.inject(themable);
     assertSame(activity.downloadHandler, themable.downloadHandler);
   }
 
@@ -97,15 +97,15 @@ public class BrowserComponentTest {
     DisplaySettingsFragment display = new DisplaySettingsFragment();
     GeneralSettingsFragment general = new GeneralSettingsFragment();
     PrivacySettingsFragment privacy = new PrivacySettingsFragment();
-    c.inject(adBlock);
-    c.inject(advanced);
-    c.inject(bookmark);
-    c.inject(debug);
-    c.inject(display);
-    c.inject(general);
-    c.inject(privacy);
+    component.inject(adBlock);
+    component.inject(advanced);
+    component.inject(bookmark);
+    component.inject(debug);
+    component.inject(display);
+    component.inject(general);
+    component.inject(privacy);
     injected(adBlock, advanced, bookmark, debug, display, general, privacy);
-    assertSame(c.getAdBlocker(), adBlock.adBlocker);
+    assertSame(component.getAdBlocker(), adBlock.adBlocker);
   }
 
   @Test
@@ -120,11 +120,11 @@ public class BrowserComponentTest {
     BrowserBarView bar = new BrowserBarView();
     BrowserBarView otherBar = new BrowserBarView();
     TabView tab = new TabView();
-    c.inject(drawer);
-    c.inject(search);
-    c.inject(bar);
-    c.inject(otherBar);
-    c.inject(tab);
+    component.inject(drawer);
+    component.inject(search);
+    component.inject(bar);
+    component.inject(otherBar);
+    component.inject(tab);
     injected(drawer, search, bar, tab);
     assertNotSame(bar.connectivityMonitor, otherBar.connectivityMonitor);
     assertSame(bar.intentHandler, tab.intentHandler);
@@ -134,8 +134,8 @@ public class BrowserComponentTest {
   public void tabs() throws Exception {
     TabModel model = new TabModel();
     TabSession session = new TabSession();
-    c.inject(model);
-    c.inject(session);
+    component.inject(model);
+    component.inject(session);
     injected(model, session, session.tabModel);
   }
 
@@ -143,14 +143,14 @@ public class BrowserComponentTest {
   public void intentsAndNavigation() throws Exception {
     IntentHandler handler = new IntentHandler();
     BookmarkNavigator navigator = new BookmarkNavigator();
-    c.inject(handler);
-    c.inject(navigator);
+    component.inject(handler);
+    component.inject(navigator);
     injected(handler, navigator);
   }
 
   @Test
   public void adBlockerAndUserAgentsAreShared() {
-    BrowserComponentImpl impl = (BrowserComponentImpl) c;
+    BrowserComponentImpl impl = (BrowserComponentImpl) component;
     assertSame(impl.getAdBlocker(), impl.getAdBlocker());
     assertSame(impl.getUserAgents(), impl.getUserAgents());
   }
