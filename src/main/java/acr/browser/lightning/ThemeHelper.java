@@ -5,14 +5,14 @@ import acr.browser.lightning.injection.AppModule;
 import acr.browser.lightning.presenter.TabsDatabase;
 import acr.browser.lightning.settings.activity.ThemableSettingsActivity;
 
-import dagger.internal.Preconditions;
-
 public final class ThemeHelper {
   public static void applyTheme(ThemableSettingsActivity activity, DownloadHandler downloadHandler) {
     activity.downloadHandler = downloadHandler;
   }
 
   public static TabsDatabase provideTabs(AppModule appModule) {
-    return Preconditions.checkNotNull(appModule.provideTabsDatabase(), "Cannot return null from a non-@Nullable @Provides method");
+    TabsDatabase tabsDatabase = appModule.provideTabsDatabase();
+    d.c.a.a.a.a(tabsDatabase, "Cannot return null from a non-@Nullable @Provides method");
+    return tabsDatabase;
   }
 }

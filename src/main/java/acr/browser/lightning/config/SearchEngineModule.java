@@ -4,10 +4,8 @@ import acr.browser.lightning.injection.Factory;
 
 import android.content.SharedPreferences;
 
-import javax.inject.Provider;
-
 public final class SearchEngineModule extends Factory {
-  public SearchEngineModule(Provider historyProvider) {
+  public SearchEngineModule(h.a.a historyProvider) {
     super(() -> new SearchEngine((SharedPreferences) historyProvider.get()));
   }
 }

@@ -8,10 +8,8 @@ import acr.browser.lightning.storage.AdBlockRepository;
 
 import android.app.Application;
 
-import javax.inject.Provider;
-
 public final class AdBlockerProvider extends Factory {
-  public AdBlockerProvider(Provider adBlockProvider, Provider tabPresenterProvider, Provider cookieModelProvider, Provider sessionRepositoryProvider, Provider applicationProvider, Provider mainThreadProvider, Provider ioThreadProvider) {
+  public AdBlockerProvider(h.a.a adBlockProvider, h.a.a tabPresenterProvider, h.a.a cookieModelProvider, h.a.a sessionRepositoryProvider, h.a.a applicationProvider, h.a.a mainThreadProvider, h.a.a ioThreadProvider) {
     super(() -> new AdBlocker((AdBlockRepository) adBlockProvider.get(),
         (TabPresenter) tabPresenterProvider.get(), (CookieModel) cookieModelProvider.get(),
         (SessionRepository) sessionRepositoryProvider.get(), (Application) applicationProvider.get(),

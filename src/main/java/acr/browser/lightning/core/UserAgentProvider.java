@@ -1,10 +1,7 @@
 package acr.browser.lightning.core;
 
-import dagger.internal.InstanceFactory;
-import javax.inject.Provider;
-
 public final class UserAgentProvider {
-  public static Provider create() {
-    return InstanceFactory.create(new UserAgents());
+  public static h.a.a create() {
+    return e.c.c_2.a(new UserAgents());
   }
 }

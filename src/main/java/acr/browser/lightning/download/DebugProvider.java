@@ -4,10 +4,8 @@ import acr.browser.lightning.injection.Factory;
 
 import android.content.SharedPreferences;
 
-import javax.inject.Provider;
-
 public final class DebugProvider extends Factory {
-  public DebugProvider(Provider searchProvider) {
+  public DebugProvider(h.a.a searchProvider) {
     super(() -> new DebugSettings((SharedPreferences) searchProvider.get()));
   }
 }

@@ -5,10 +5,8 @@ import acr.browser.lightning.injection.Factory;
 
 import android.content.SharedPreferences;
 
-import javax.inject.Provider;
-
 public final class DownloadProvider extends Factory {
-  public DownloadProvider(Provider preferencesProvider, Provider searchEngineProvider) {
+  public DownloadProvider(h.a.a preferencesProvider, h.a.a searchEngineProvider) {
     super(() -> new DownloadHandler((SharedPreferences) preferencesProvider.get(),
         (SearchEngine) searchEngineProvider.get()));
   }

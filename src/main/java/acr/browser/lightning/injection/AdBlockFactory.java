@@ -3,10 +3,8 @@ package acr.browser.lightning.injection;
 import acr.browser.lightning.config.AppConfig;
 import acr.browser.lightning.storage.AdBlockRepository;
 
-import javax.inject.Provider;
-
 final class AdBlockFactory extends Factory {
-  AdBlockFactory(AppModule module, Provider configProvider) {
+  AdBlockFactory(AppModule module, h.a.a configProvider) {
     super(() -> new AdBlockRepository((AppConfig) configProvider.get()));
   }
 }

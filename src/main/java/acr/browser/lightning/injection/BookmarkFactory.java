@@ -4,10 +4,8 @@ import acr.browser.lightning.data.bookmark.BookmarkModel;
 
 import android.app.Application;
 
-import javax.inject.Provider;
-
 final class BookmarkFactory extends Factory {
-  BookmarkFactory(AppModule module, Provider applicationProvider) {
+  BookmarkFactory(AppModule module, h.a.a applicationProvider) {
     super(() -> new BookmarkModel((Application) applicationProvider.get()));
   }
 }

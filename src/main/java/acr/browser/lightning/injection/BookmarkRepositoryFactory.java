@@ -2,10 +2,8 @@ package acr.browser.lightning.injection;
 
 import acr.browser.lightning.navigation.repository.BookmarkRepository;
 
-import javax.inject.Provider;
-
 final class BookmarkRepositoryFactory extends Factory {
-  BookmarkRepositoryFactory(AppModule module, Provider navigationProvider) {
+  BookmarkRepositoryFactory(AppModule module, h.a.a navigationProvider) {
     super(() -> new BookmarkRepository((g.a.t) navigationProvider.get()));
   }
 }

@@ -40,9 +40,12 @@ import acr.browser.lightning.model.TabSession;
 import acr.browser.lightning.navigation.BookmarkNavigator;
 import acr.browser.lightning.navigation.TabsPresenter;
 import acr.browser.lightning.navigation.repository.BookmarkRepository;
+import acr.browser.lightning.presenter.TabsDatabase;
+import acr.browser.lightning.presenter.browser.BrowserActions;
 import acr.browser.lightning.presenter.browser.BrowserPresenter;
 import acr.browser.lightning.presenter.downloads.DownloadPresenter;
 import acr.browser.lightning.presenter.search.SearchPresenter;
+import acr.browser.lightning.presenter.session.SessionModel;
 import acr.browser.lightning.presenter.session.SessionPresenter;
 import acr.browser.lightning.reading.activity.ReadingActivity;
 import acr.browser.lightning.reading.activity.ReadingActivityInjector;
@@ -74,12 +77,11 @@ import acr.browser.lightning.view.dialog.DialogHandler;
 import acr.browser.lightning.view.dialog.DialogProvider;
 
 import android.app.Application;
+import android.app.NotificationManager;
 import android.content.ClipboardManager;
-
-import dagger.internal.DoubleCheck;
-import dagger.internal.InstanceFactory;
-import dagger.internal.Preconditions;
-import javax.inject.Provider;
+import android.net.ConnectivityManager;
+import android.os.Handler;
+import android.view.inputmethod.InputMethodManager;
 
 public final class BrowserComponentImpl implements BrowserComponent {
   private final Application application;
@@ -88,77 +90,77 @@ public final class BrowserComponentImpl implements BrowserComponent {
 
   private final AppConfig appConfig;
 
-  private Provider applicationProvider;
+  private h.a.a applicationProvider;
 
-  private Provider preferencesProvider;
+  private h.a.a preferencesProvider;
 
-  private Provider historyProvider;
+  private h.a.a historyProvider;
 
-  private Provider searchEngineProvider;
+  private h.a.a searchEngineProvider;
 
-  private Provider downloadProvider;
+  private h.a.a downloadProvider;
 
-  private Provider bookmarkModel;
+  private h.a.a bookmarkModel;
 
-  private Provider proxyModel;
+  private h.a.a proxyModel;
 
-  private Provider cookieProvider;
+  private h.a.a cookieProvider;
 
-  private Provider navigationProvider;
+  private h.a.a navigationProvider;
 
-  private Provider bookmarkRepository;
+  private h.a.a bookmarkRepository;
 
-  private Provider configProvider;
+  private h.a.a configProvider;
 
-  private Provider adBlockProvider;
+  private h.a.a adBlockProvider;
 
-  private Provider uiThreadProvider;
+  private h.a.a uiThreadProvider;
 
-  private Provider mainThreadProvider;
+  private h.a.a mainThreadProvider;
 
-  private Provider ioThreadProvider;
+  private h.a.a ioThreadProvider;
 
-  private Provider tabsProvider;
+  private h.a.a tabsProvider;
 
-  private Provider userPreferencesProvider;
+  private h.a.a userPreferencesProvider;
 
-  private Provider searchProvider;
+  private h.a.a searchProvider;
 
-  private Provider debugProvider;
+  private h.a.a debugProvider;
 
-  private Provider scriptProvider;
+  private h.a.a scriptProvider;
 
-  private Provider requestProvider;
+  private h.a.a requestProvider;
 
-  private Provider sessionProvider;
+  private h.a.a sessionProvider;
 
-  private Provider historyModelProvider;
+  private h.a.a historyModelProvider;
 
-  private Provider tabModelProvider;
+  private h.a.a tabModelProvider;
 
-  private Provider themeProvider;
+  private h.a.a themeProvider;
 
-  private Provider proxyProvider;
+  private h.a.a proxyProvider;
 
-  private Provider drawerProvider;
+  private h.a.a drawerProvider;
 
-  private Provider dialogProvider;
+  private h.a.a dialogProvider;
 
-  private Provider downloadModelProvider;
+  private h.a.a downloadModelProvider;
 
-  private Provider bookmarkProvider;
+  private h.a.a bookmarkProvider;
 
-  private Provider tabPresenterProvider;
+  private h.a.a tabPresenterProvider;
 
-  private Provider cookieModelProvider;
+  private h.a.a cookieModelProvider;
 
-  private Provider sessionModelProvider;
+  private h.a.a sessionModelProvider;
 
-  private Provider sessionRepositoryProvider;
+  private h.a.a sessionRepositoryProvider;
 
-  private Provider readingPresenterProvider;
+  private h.a.a readingPresenterProvider;
 
-  private Provider userAgentProvider;
+  private h.a.a userAgentProvider;
 
   /**
    * The three stored arguments are set before initialize runs, because the getters below read
@@ -172,7 +174,7 @@ public final class BrowserComponentImpl implements BrowserComponent {
     initialize(appModule, application, appConfig, browserModuleParam);
   }
 
-  // Builds the provider graph; the DoubleCheck-wrapped providers are created once and cached.
+  // Builds the provider graph; the e.c.a.a-wrapped providers are created once and cached.
   @SuppressWarnings("unchecked")
   private void initialize(final AppModule appModuleParam, final Application applicationParam, final AppConfig appConfigParam, final BrowserModule browserModuleParam) {
 
@@ -180,48 +182,48 @@ public final class BrowserComponentImpl implements BrowserComponent {
     // field read before its own assignment is still null at that point. Moving a line above one it
     // depends on builds that provider around null. For example, tabsProvider needs
     // adBlockProvider, and readingPresenterProvider needs seven fields set earlier.
-    this.applicationProvider = InstanceFactory.create(applicationParam);
+    this.applicationProvider = e.c.c_2.a(applicationParam);
     this.preferencesProvider = new PreferencesFactory(appModuleParam, applicationProvider);
     this.historyProvider = new HistoryFactory(appModuleParam, applicationProvider);
     this.searchEngineProvider = new SearchEngineModule(historyProvider);
-    this.downloadProvider = DoubleCheck.provider(new DownloadProvider(preferencesProvider, searchEngineProvider));
-    this.bookmarkModel = DoubleCheck.provider(new BookmarkModelFactory(applicationProvider));
-    this.proxyModel = DoubleCheck.provider(new ProxyModelFactory(applicationProvider));
-    this.cookieProvider = DoubleCheck.provider(new CookieFactory(appModuleParam, applicationProvider));
-    this.navigationProvider = DoubleCheck.provider(new NavigationFactory(appModuleParam));
-    this.bookmarkRepository = DoubleCheck.provider(new BookmarkRepositoryFactory(appModuleParam, navigationProvider));
-    this.configProvider = InstanceFactory.create(appConfigParam);
-    this.adBlockProvider = DoubleCheck.provider(new AdBlockFactory(appModuleParam, configProvider));
-    this.uiThreadProvider = DoubleCheck.provider(new UiThreadFactory(appModuleParam));
-    this.mainThreadProvider = DoubleCheck.provider(new MainThreadFactory(appModuleParam));
-    this.ioThreadProvider = DoubleCheck.provider(new IoThreadFactory(appModuleParam));
-    this.tabsProvider = DoubleCheck.provider(new TabsFactory(applicationProvider, adBlockProvider));
-    this.userPreferencesProvider = DoubleCheck.provider(new UserPreferencesProvider(applicationProvider));
+    this.downloadProvider = e.c.a.a(new DownloadProvider(preferencesProvider, searchEngineProvider));
+    this.bookmarkModel = e.c.a.a(new BookmarkModelFactory(applicationProvider));
+    this.proxyModel = e.c.a.a(new ProxyModelFactory(applicationProvider));
+    this.cookieProvider = e.c.a.a(new CookieFactory(appModuleParam, applicationProvider));
+    this.navigationProvider = e.c.a.a(new NavigationFactory(appModuleParam));
+    this.bookmarkRepository = e.c.a.a(new BookmarkRepositoryFactory(appModuleParam, navigationProvider));
+    this.configProvider = e.c.c_2.a(appConfigParam);
+    this.adBlockProvider = e.c.a.a(new AdBlockFactory(appModuleParam, configProvider));
+    this.uiThreadProvider = e.c.a.a(new UiThreadFactory(appModuleParam));
+    this.mainThreadProvider = e.c.a.a(new MainThreadFactory(appModuleParam));
+    this.ioThreadProvider = e.c.a.a(new IoThreadFactory(appModuleParam));
+    this.tabsProvider = e.c.a.a(new TabsFactory(applicationProvider, adBlockProvider));
+    this.userPreferencesProvider = e.c.a.a(new UserPreferencesProvider(applicationProvider));
     this.searchProvider = new SearchFactory(appModuleParam, applicationProvider);
-    this.debugProvider = DoubleCheck.provider(new DebugProvider(searchProvider));
-    this.scriptProvider = DoubleCheck.provider(new ScriptFactory(appModuleParam, applicationProvider));
-    this.requestProvider = DoubleCheck.provider(new RequestProvider(downloadProvider, debugProvider, scriptProvider));
+    this.debugProvider = e.c.a.a(new DebugProvider(searchProvider));
+    this.scriptProvider = e.c.a.a(new ScriptFactory(appModuleParam, applicationProvider));
+    this.requestProvider = e.c.a.a(new RequestProvider(downloadProvider, debugProvider, scriptProvider));
     this.sessionProvider = new SessionFactory(appModuleParam, applicationProvider);
-    this.historyModelProvider = DoubleCheck.provider(new HistoryModelFactory(appModuleParam));
-    this.tabModelProvider = DoubleCheck.provider(new TabModelProvider(userPreferencesProvider, sessionProvider, mainThreadProvider, historyModelProvider, ioThreadProvider, adBlockProvider));
-    this.themeProvider = DoubleCheck.provider(ThemeProvider.create());
-    this.proxyProvider = DoubleCheck.provider(new ProxyProvider(applicationProvider));
-    this.drawerProvider = DoubleCheck.provider(new DrawerProvider(proxyProvider, mainThreadProvider, adBlockProvider));
-    this.dialogProvider = DoubleCheck.provider(DialogProvider.create());
+    this.historyModelProvider = e.c.a.a(new HistoryModelFactory(appModuleParam));
+    this.tabModelProvider = e.c.a.a(new TabModelProvider(userPreferencesProvider, sessionProvider, mainThreadProvider, historyModelProvider, ioThreadProvider, adBlockProvider));
+    this.themeProvider = e.c.a.a(ThemeProvider.create());
+    this.proxyProvider = e.c.a.a(new ProxyProvider(applicationProvider));
+    this.drawerProvider = e.c.a.a(new DrawerProvider(proxyProvider, mainThreadProvider, adBlockProvider));
+    this.dialogProvider = e.c.a.a(DialogProvider.create());
     // Like preferencesProvider, historyProvider, searchProvider, sessionProvider and
-    // sessionModelProvider, this one is stored without the DoubleCheck wrapper noted above.
-    this.downloadModelProvider = new DownloadModelFactory(appModuleParam, applicationProvider);
-    this.bookmarkProvider = DoubleCheck.provider(new BookmarkFactory(appModuleParam, applicationProvider));
+    // sessionModelProvider, this one is stored without the e.c.a.a wrapper noted above.
+    this.downloadModelProvider = (new DownloadModelFactory(appModuleParam, applicationProvider));
+    this.bookmarkProvider = e.c.a.a(new BookmarkFactory(appModuleParam, applicationProvider));
     // Stored unwrapped as well. It must stay below downloadModelProvider, adBlockProvider and
     // bookmarkProvider, which it receives.
     this.tabPresenterProvider = new TabPresenterModule(downloadProvider, downloadModelProvider, adBlockProvider, bookmarkProvider, applicationProvider);
-    this.cookieModelProvider = DoubleCheck.provider(new CookieModelProvider(applicationProvider));
+    this.cookieModelProvider = e.c.a.a(new CookieModelProvider(applicationProvider));
     this.sessionModelProvider = new SessionModelFactory(appModuleParam, applicationProvider);
     this.sessionRepositoryProvider = new SessionRepositoryModule(sessionModelProvider);
     // getAdBlocker and inject(AdBlockSettingsFragment) both read this field and cast it to
     // AdBlocker, so both get whatever this one provider hands out.
-    this.readingPresenterProvider = DoubleCheck.provider(new AdBlockerProvider(adBlockProvider, tabPresenterProvider, cookieModelProvider, sessionRepositoryProvider, applicationProvider, mainThreadProvider, ioThreadProvider));
-    this.userAgentProvider = DoubleCheck.provider(UserAgentProvider.create());
+    this.readingPresenterProvider = e.c.a.a(new AdBlockerProvider(adBlockProvider, tabPresenterProvider, cookieModelProvider, sessionRepositoryProvider, applicationProvider, mainThreadProvider, ioThreadProvider));
+    this.userAgentProvider = e.c.a.a(UserAgentProvider.create());
   }
 
   /**
@@ -229,15 +231,21 @@ public final class BrowserComponentImpl implements BrowserComponent {
    * from shared providers, while the session settings are fetched from the app module each time.
    */
   private SessionPresenter getSessionPresenter() {
+    BookmarkModel bookmarks = (BookmarkModel) bookmarkModel.get();
+    Tabs tabs = (Tabs) tabsProvider.get();
+    g.a.t mainThread = (g.a.t) mainThreadProvider.get();
+    g.a.t uiThread = (g.a.t) uiThreadProvider.get();
+    SessionModel sessionModel = appModule.provideSessionSettings();
     // The value from the app module is passed along with the non-null message before it is used.
     // Every direct appModule call below follows the same pattern.
-    return new SessionPresenter(application, (BookmarkModel) bookmarkModel.get(), (Tabs) tabsProvider.get(),
-        (g.a.t) mainThreadProvider.get(), (g.a.t) uiThreadProvider.get(),
-        Preconditions.checkNotNull(appModule.provideSessionSettings(), "Cannot return null from a non-@Nullable @Provides method"));
+    d.c.a.a.a.a(sessionModel, "Cannot return null from a non-@Nullable @Provides method");
+    return new SessionPresenter(application, bookmarks, tabs, mainThread, uiThread, sessionModel);
   }
 
   private ClipboardManager getClipboardManager() {
-    return Preconditions.checkNotNull(appModule.provideClipboard(application), "Cannot return null from a non-@Nullable @Provides method");
+    ClipboardManager clipboardManager = appModule.provideClipboard(application);
+    d.c.a.a.a.a(clipboardManager, "Cannot return null from a non-@Nullable @Provides method");
+    return clipboardManager;
   }
 
   /**
@@ -255,13 +263,16 @@ public final class BrowserComponentImpl implements BrowserComponent {
    * one.
    */
   private DownloadPresenter getDownloadPresenter() {
-    return new DownloadPresenter(Preconditions.checkNotNull(appModule.provideTabsDatabase(), "Cannot return null from a non-@Nullable @Provides method"),
-        application, (ProxyModel) proxyModel.get());
+    TabsDatabase tabsDatabase = appModule.provideTabsDatabase();
+    d.c.a.a.a.a(tabsDatabase, "Cannot return null from a non-@Nullable @Provides method");
+    return new DownloadPresenter(tabsDatabase, application, (ProxyModel) proxyModel.get());
   }
 
   private BrowserPresenter getBrowserPresenter() {
-    return new BrowserPresenter(application, getTabsPresenter(),
-        Preconditions.checkNotNull(appModule.provideBrowserActions(), "Cannot return null from a non-@Nullable @Provides method"));
+    TabsPresenter tabsPresenter = getTabsPresenter();
+    BrowserActions browserActions = appModule.provideBrowserActions();
+    d.c.a.a.a.a(browserActions, "Cannot return null from a non-@Nullable @Provides method");
+    return new BrowserPresenter(application, tabsPresenter, browserActions);
   }
   /**
    * Each call builds a new BrowserPresenter and a new NewTabCoordinator. That in turn means a new
@@ -306,11 +317,13 @@ public final class BrowserComponentImpl implements BrowserComponent {
     browserActivity.proxyModel = (ProxyModel) proxyModel.get();
     browserActivity.navigator = new ActivityNavigator((DownloadHandler) downloadProvider.get(), application);
     browserActivity.tabsPresenter = getTabsPresenter();
-    browserActivity.inputMethodManager = Preconditions.checkNotNull(appModule.provideInputMethodManager(application),
-        "Cannot return null from a non-@Nullable @Provides method");
+    InputMethodManager inputMethodManager = appModule.provideInputMethodManager(application);
+    d.c.a.a.a.a(inputMethodManager, "Cannot return null from a non-@Nullable @Provides method");
+    browserActivity.inputMethodManager = inputMethodManager;
     browserActivity.clipboardManager = getClipboardManager();
-    browserActivity.notificationManager = Preconditions.checkNotNull(appModule.provideNotificationManager(application),
-        "Cannot return null from a non-@Nullable @Provides method");
+    NotificationManager notificationManager = appModule.provideNotificationManager(application);
+    d.c.a.a.a.a(notificationManager, "Cannot return null from a non-@Nullable @Provides method");
+    browserActivity.notificationManager = notificationManager;
     browserActivity.uiThread = (g.a.t) uiThreadProvider.get();
     browserActivity.mainThread = (g.a.t) mainThreadProvider.get();
     browserActivity.ioThread = (g.a.t) ioThreadProvider.get();
@@ -328,8 +341,9 @@ public final class BrowserComponentImpl implements BrowserComponent {
     browserActivity.historyView = getHistoryView();
     browserActivity.newTabView = getNewTabView();
     browserActivity.browserView = getToolbarView();
-    browserActivity.handler = Preconditions.checkNotNull(appModule.provideHandler(),
-        "Cannot return null from a non-@Nullable @Provides method");
+    Handler handler = appModule.provideHandler();
+    d.c.a.a.a.a(handler, "Cannot return null from a non-@Nullable @Provides method");
+    browserActivity.handler = handler;
     // BrowserBarView and TabView read the same requestProvider, which is built from
     // downloadProvider, debugProvider and scriptProvider.
     browserActivity.intentHandler = (IntentHandler) requestProvider.get();
@@ -472,10 +486,11 @@ public final class BrowserComponentImpl implements BrowserComponent {
     browserBarView.intentHandler = (IntentHandler) requestProvider.get();
     browserBarView.mainThread = (g.a.t) mainThreadProvider.get();
     browserBarView.ioThread = (g.a.t) ioThreadProvider.get();
+    ConnectivityManager connectivityManager = appModule.provideConnectivityManager(application);
+    d.c.a.a.a.a(connectivityManager, "Cannot return null from a non-@Nullable @Provides method");
     // A new ConnectivityMonitor is created for each injected BrowserBarView, using a
     // ConnectivityManager fetched from the app module at that time.
-    browserBarView.connectivityMonitor = new ConnectivityMonitor(
-        Preconditions.checkNotNull(appModule.provideConnectivityManager(application), "Cannot return null from a non-@Nullable @Provides method"), application);
+    browserBarView.connectivityMonitor = new ConnectivityMonitor(connectivityManager, application);
   }
 
   @Override
@@ -503,7 +518,7 @@ public final class BrowserComponentImpl implements BrowserComponent {
     DownloadHandler downloadHandler = (DownloadHandler) downloadProvider.get();
     TabModel tabModel = (TabModel) tabModelProvider.get();
     ClipboardManager clipboardManager = appModule.provideClipboard(application);
-    Preconditions.checkNotNull(clipboardManager, "Cannot return null from a non-@Nullable @Provides method");
+    d.c.a.a.a.a(clipboardManager, "Cannot return null from a non-@Nullable @Provides method");
     g.a.t mainThread = (g.a.t) mainThreadProvider.get();
     g.a.t ioThread = (g.a.t) ioThreadProvider.get();
     return new BookmarkDrawerController(bookmarks, userPreferences, proxy, downloadHandler, tabModel, clipboardManager, mainThread, ioThread);

@@ -1,9 +1,7 @@
 package acr.browser.lightning.injection;
 
-import javax.inject.Provider;
-
 final class CookieFactory extends Factory {
-  CookieFactory(AppModule module, Provider applicationProvider) {
+  CookieFactory(AppModule module, h.a.a applicationProvider) {
     super(() -> new g.a.u());
   }
 }

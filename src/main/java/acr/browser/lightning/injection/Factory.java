@@ -1,11 +1,9 @@
 package acr.browser.lightning.injection;
 
-import javax.inject.Provider;
+public abstract class Factory implements h.a.a {
+  private final h.a.a provider;
 
-public abstract class Factory implements Provider {
-  private final Provider provider;
-
-  protected Factory(Provider provider) {
+  protected Factory(h.a.a provider) {
     this.provider = provider;
   }
 

@@ -3,10 +3,8 @@ package acr.browser.lightning.injection;
 import android.app.Application;
 import android.content.Context;
 
-import javax.inject.Provider;
-
 final class HistoryFactory extends Factory {
-  HistoryFactory(AppModule module, Provider applicationProvider) {
+  HistoryFactory(AppModule module, h.a.a applicationProvider) {
     super(() -> ((Application) applicationProvider.get()).getSharedPreferences("history", Context.MODE_PRIVATE));
   }
 }

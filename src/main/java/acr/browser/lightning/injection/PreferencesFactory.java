@@ -3,10 +3,8 @@ package acr.browser.lightning.injection;
 import android.app.Application;
 import android.content.Context;
 
-import javax.inject.Provider;
-
 final class PreferencesFactory extends Factory {
-  PreferencesFactory(AppModule module, Provider applicationProvider) {
+  PreferencesFactory(AppModule module, h.a.a applicationProvider) {
     super(() -> ((Application) applicationProvider.get()).getSharedPreferences("settings", Context.MODE_PRIVATE));
   }
 }

@@ -1,9 +1,7 @@
 package acr.browser.lightning.injection;
 
-import javax.inject.Provider;
-
 final class ScriptFactory extends Factory {
-  ScriptFactory(AppModule module, Provider applicationProvider) {
+  ScriptFactory(AppModule module, h.a.a applicationProvider) {
     super(() -> new j.a.a.a.g_2());
   }
 }

@@ -3,10 +3,8 @@ package acr.browser.lightning.injection;
 import android.app.Application;
 import android.content.Context;
 
-import javax.inject.Provider;
-
 final class SearchFactory extends Factory {
-  SearchFactory(AppModule module, Provider applicationProvider) {
+  SearchFactory(AppModule module, h.a.a applicationProvider) {
     super(() -> ((Application) applicationProvider.get()).getSharedPreferences("search", Context.MODE_PRIVATE));
   }
 }

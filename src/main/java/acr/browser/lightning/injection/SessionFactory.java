@@ -4,10 +4,8 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import javax.inject.Provider;
-
 final class SessionFactory extends Factory {
-  SessionFactory(AppModule module, Provider applicationProvider) {
+  SessionFactory(AppModule module, h.a.a applicationProvider) {
     super(() -> provide(module, (Application) applicationProvider.get()));
   }
 

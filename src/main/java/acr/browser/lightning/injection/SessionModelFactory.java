@@ -1,9 +1,7 @@
 package acr.browser.lightning.injection;
 
-import javax.inject.Provider;
-
 final class SessionModelFactory extends Factory {
-  SessionModelFactory(AppModule module, Provider applicationProvider) {
+  SessionModelFactory(AppModule module, h.a.a applicationProvider) {
     super(() -> module.provideSessionSettings());
   }
 }

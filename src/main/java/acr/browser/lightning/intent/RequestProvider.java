@@ -4,10 +4,8 @@ import acr.browser.lightning.download.DebugSettings;
 import acr.browser.lightning.download.DownloadHandler;
 import acr.browser.lightning.injection.Factory;
 
-import javax.inject.Provider;
-
 public final class RequestProvider extends Factory {
-  public RequestProvider(Provider downloadProvider, Provider debugProvider, Provider scriptProvider) {
+  public RequestProvider(h.a.a downloadProvider, h.a.a debugProvider, h.a.a scriptProvider) {
     super(() -> {
       IntentHandler intentHandler = new IntentHandler();
       RequestInjector.inject(intentHandler, (DownloadHandler) downloadProvider.get());

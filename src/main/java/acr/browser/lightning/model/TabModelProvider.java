@@ -6,10 +6,8 @@ import acr.browser.lightning.storage.AdBlockRepository;
 
 import android.content.SharedPreferences;
 
-import javax.inject.Provider;
-
 public final class TabModelProvider extends Factory {
-  public TabModelProvider(Provider userPreferencesProvider, Provider sessionProvider, Provider mainThreadProvider, Provider historyModelProvider, Provider ioThreadProvider, Provider adBlockProvider) {
+  public TabModelProvider(h.a.a userPreferencesProvider, h.a.a sessionProvider, h.a.a mainThreadProvider, h.a.a historyModelProvider, h.a.a ioThreadProvider, h.a.a adBlockProvider) {
     super(() -> {
       TabModel tabModel = new TabModel();
       TabModelInjector.inject(tabModel, (UserPreferences) userPreferencesProvider.get());

@@ -5,10 +5,8 @@ import acr.browser.lightning.storage.AdBlockRepository;
 
 import android.app.Application;
 
-import javax.inject.Provider;
-
 public final class TabsFactory extends Factory {
-  public TabsFactory(Provider applicationProvider, Provider adBlockProvider) {
+  public TabsFactory(h.a.a applicationProvider, h.a.a adBlockProvider) {
     super(() -> new Tabs((Application) applicationProvider.get(), (AdBlockRepository) adBlockProvider.get()));
   }
 }

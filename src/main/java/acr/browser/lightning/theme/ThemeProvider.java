@@ -1,10 +1,7 @@
 package acr.browser.lightning.theme;
 
-import dagger.internal.InstanceFactory;
-import javax.inject.Provider;
-
 public final class ThemeProvider {
-  public static Provider create() {
-    return InstanceFactory.create(new ThemeSettings());
+  public static h.a.a create() {
+    return e.c.c_2.a(new ThemeSettings());
   }
 }

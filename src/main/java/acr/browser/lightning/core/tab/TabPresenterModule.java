@@ -8,10 +8,8 @@ import acr.browser.lightning.storage.AdBlockRepository;
 import android.app.Application;
 import android.app.DownloadManager;
 
-import javax.inject.Provider;
-
 public final class TabPresenterModule extends Factory {
-  public TabPresenterModule(Provider downloadProvider, Provider downloadModelProvider, Provider adBlockProvider, Provider bookmarkProvider, Provider applicationProvider) {
+  public TabPresenterModule(h.a.a downloadProvider, h.a.a downloadModelProvider, h.a.a adBlockProvider, h.a.a bookmarkProvider, h.a.a applicationProvider) {
     super(() -> new TabPresenter((DownloadHandler) downloadProvider.get(),
         (DownloadManager) downloadModelProvider.get(), (AdBlockRepository) adBlockProvider.get(),
         (BookmarkModel) bookmarkProvider.get(), (Application) applicationProvider.get()));

@@ -4,10 +4,8 @@ import acr.browser.lightning.injection.Factory;
 
 import android.app.Application;
 
-import javax.inject.Provider;
-
 public final class BookmarkModelFactory extends Factory {
-  public BookmarkModelFactory(Provider applicationProvider) {
+  public BookmarkModelFactory(h.a.a applicationProvider) {
     super(() -> new BookmarkModel((Application) applicationProvider.get()));
   }
 }

@@ -4,10 +4,8 @@ import acr.browser.lightning.injection.Factory;
 
 import android.app.Application;
 
-import javax.inject.Provider;
-
 public final class CookieModelProvider extends Factory {
-  public CookieModelProvider(Provider applicationProvider) {
+  public CookieModelProvider(h.a.a applicationProvider) {
     super(() -> new CookieModel((Application) applicationProvider.get()));
   }
 }

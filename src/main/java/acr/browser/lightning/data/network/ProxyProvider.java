@@ -5,10 +5,8 @@ import acr.browser.lightning.injection.Factory;
 
 import android.app.Application;
 
-import javax.inject.Provider;
-
 public final class ProxyProvider extends Factory {
-  public ProxyProvider(Provider applicationProvider) {
+  public ProxyProvider(h.a.a applicationProvider) {
     super(() -> new ProxyModel((Application) applicationProvider.get()));
   }
 }

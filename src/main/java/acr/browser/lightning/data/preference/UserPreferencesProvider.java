@@ -4,10 +4,8 @@ import acr.browser.lightning.injection.Factory;
 
 import android.app.Application;
 
-import javax.inject.Provider;
-
 public final class UserPreferencesProvider extends Factory {
-  public UserPreferencesProvider(Provider applicationProvider) {
+  public UserPreferencesProvider(h.a.a applicationProvider) {
     super(() -> new UserPreferences((Application) applicationProvider.get()));
   }
 }

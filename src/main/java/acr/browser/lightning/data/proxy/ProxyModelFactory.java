@@ -4,10 +4,8 @@ import acr.browser.lightning.injection.Factory;
 
 import android.app.Application;
 
-import javax.inject.Provider;
-
 public final class ProxyModelFactory extends Factory {
-  public ProxyModelFactory(Provider applicationProvider) {
+  public ProxyModelFactory(h.a.a applicationProvider) {
     super(() -> new ProxyModel((Application) applicationProvider.get()));
   }
 }

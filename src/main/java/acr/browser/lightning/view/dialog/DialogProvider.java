@@ -1,10 +1,7 @@
 package acr.browser.lightning.view.dialog;
 
-import dagger.internal.InstanceFactory;
-import javax.inject.Provider;
-
 public final class DialogProvider {
-  public static Provider create() {
-    return InstanceFactory.create(new DialogHandler());
+  public static h.a.a create() {
+    return e.c.c_2.a(new DialogHandler());
   }
 }
